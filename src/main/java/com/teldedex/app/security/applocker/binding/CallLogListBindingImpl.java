@@ -1,0 +1,105 @@
+package com.teldedex.app.security.applocker.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.teldedex.app.security.applocker.ui.callblocker.calllog.CallLogViewState;
+import com.fingerprint.applocker.callblocker.vault.R;
+
+public class CallLogListBindingImpl extends CallLogListBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    // Slots 0 and 1 are the tagged container and log layout, so the RecyclerView id takes slot 2.
+    sViewsWithIds.put(R.id.recyclerViewCallLogs, 2);
+  }
+
+  private final RelativeLayout containerLayout;
+
+  /**
+   * Kept privately because its visibility is bound to the call log item.
+   */
+  private final LinearLayout callLogsLayout;
+
+  private long mDirtyFlags = -1L;
+
+  public CallLogListBindingImpl(DataBindingComponent bindingComponent, View root) {
+    // 3 slots: the container, the log layout and the RecyclerView.
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private CallLogListBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (RecyclerView) bindings[2]
+        );
+    this.containerLayout = (RelativeLayout) bindings[0];
+    this.containerLayout.setTag(null);
+    this.callLogsLayout = (LinearLayout) bindings[1];
+    this.callLogsLayout.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    CallLogViewState callLogItem = mCallLogItem;
+    // 0 is View.VISIBLE, so a null item leaves the list shown.
+    int callLogItemListVisibility = 0;
+
+    // Mask 3 covers bit 0x1 from setCallLogItem and bit 0x2 from invalidateAll.
+    if ((dirtyFlags & 3) != 0) {
+
+      if (callLogItem != null) {
+        // read callLogItem.getListVisibility()
+        callLogItemListVisibility = callLogItem.getListVisibility();
+      }
+    }
+    if ((dirtyFlags & 3) != 0) {
+      // Visibility is applied to the surrounding LinearLayout, not to the RecyclerView itself.
+      this.callLogsLayout.setVisibility(callLogItemListVisibility);
+    }
+  }
+
+  @Override
+  public void setCallLogItem(CallLogViewState CallLogItem) {
+    this.mCallLogItem = CallLogItem;
+    synchronized(this) {
+      // OR keeps a pending 0x2 so a full rebind is not lost.
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(1);
+    super.requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+}
