@@ -61,6 +61,18 @@ public class DrawerAdTabsBindingImpl extends DrawerAdTabsBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // The layout declares no variables, so no id is taken.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No observable fields are bound, so no field change asks for a rebind.
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // No expressions are bound here, so executing only clears the pending flag.
     synchronized(this) {

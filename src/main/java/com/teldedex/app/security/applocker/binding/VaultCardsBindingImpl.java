@@ -49,6 +49,18 @@ public class VaultCardsBindingImpl extends FourLayoutBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // The layout declares no variables, so no id is taken.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No observable fields are bound, so no field change asks for a rebind.
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // Nothing is bound, so only the pending flag is cleared.
     synchronized(this) {
