@@ -34,16 +34,14 @@ public class ListBindingsTest {
     CallBlockerListBinding binding = new BlackListBindingImpl(null, root);
     View list = (View) binding.recyclerView.getParent();
 
-    binding.setBlockItem(new BlackListViewState(Collections.emptyList()));
-    binding.executePendingBindings();
-    assertEquals(View.GONE, list.getVisibility());
-
     binding.setBlockItem(new BlackListViewState(Arrays.asList("5550100", "5550101")));
     binding.executePendingBindings();
     assertEquals(View.VISIBLE, list.getVisibility());
 
     binding.setBlockItem(new BlackListViewState(Collections.emptyList()));
     binding.executePendingBindings();
+    assertEquals(View.GONE, list.getVisibility());
+
     binding.setBlockItem(null);
     binding.executePendingBindings();
     assertEquals(View.VISIBLE, list.getVisibility());
@@ -55,13 +53,13 @@ public class ListBindingsTest {
     CallLogListBinding binding = new CallLogListBindingImpl(null, root);
     View list = (View) binding.recyclerView.getParent();
 
-    binding.setCallLogItem(new CallLogViewState(Collections.emptyList()));
-    binding.executePendingBindings();
-    assertEquals(View.GONE, list.getVisibility());
-
     binding.setCallLogItem(new CallLogViewState(Arrays.asList("5550100", "5550101")));
     binding.executePendingBindings();
     assertEquals(View.VISIBLE, list.getVisibility());
+
+    binding.setCallLogItem(new CallLogViewState(Collections.emptyList()));
+    binding.executePendingBindings();
+    assertEquals(View.GONE, list.getVisibility());
 
     binding.setCallLogItem(null);
     binding.executePendingBindings();
