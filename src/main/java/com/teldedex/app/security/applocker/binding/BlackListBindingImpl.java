@@ -95,8 +95,8 @@ public class BlackListBindingImpl extends CallBlockerListBinding {
   }
 
   @Override
-  public void setBlockItem(BlackListViewState BlockItem) {
-    this.mBlockItem = BlockItem;
+  public void setBlockItem(BlackListViewState blockItem) {
+    this.mBlockItem = blockItem;
     synchronized(this) {
       // OR keeps a pending 0x2 so a full rebind is not lost.
       mDirtyFlags |= 0x1L;

@@ -94,8 +94,8 @@ public class CallLogListBindingImpl extends CallLogListBinding {
   }
 
   @Override
-  public void setCallLogItem(CallLogViewState CallLogItem) {
-    this.mCallLogItem = CallLogItem;
+  public void setCallLogItem(CallLogViewState callLogItem) {
+    this.mCallLogItem = callLogItem;
     synchronized(this) {
       // OR keeps a pending 0x2 so a full rebind is not lost.
       mDirtyFlags |= 0x1L;

@@ -114,8 +114,8 @@ public class PatternLockBindingImpl extends PatternLockBinding {
   }
 
   @Override
-  public void setPatternItem(PatternViewState PatternItem) {
-    this.mPatternItem = PatternItem;
+  public void setPatternItem(PatternViewState patternItem) {
+    this.mPatternItem = patternItem;
     synchronized(this) {
       // OR keeps a pending 0x2 so a full rebind is not lost.
       mDirtyFlags |= 0x1L;

@@ -41,8 +41,8 @@ public class VaultItemBindingImpl extends VaultItemBinding {
   }
 
   @Override
-  public void setVaultItem(VaultItemViewState VaultItem) {
-    this.mVaultItem = VaultItem;
+  public void setVaultItem(VaultItemViewState vaultItem) {
+    this.mVaultItem = vaultItem;
     synchronized(this) {
       // Bit 0x1 records a changed item. OR keeps any pending 0x2 from invalidateAll.
       mDirtyFlags |= 0x1L;
