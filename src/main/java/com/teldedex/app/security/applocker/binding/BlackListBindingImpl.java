@@ -77,8 +77,8 @@ public class BlackListBindingImpl extends CallBlockerListBinding {
       mDirtyFlags = 0;
     }
     BlackListViewState blockItem = mBlockItem;
-    // 0 is View.VISIBLE, so a null item leaves the list shown.
-    int blockItemListVisibility = 0;
+    // A null item leaves the list shown.
+    int blockItemListVisibility = View.VISIBLE;
 
     // Mask 3 covers bit 0x1 from setBlockItem and bit 0x2 from invalidateAll.
     if ((dirtyFlags & 3) != 0) {

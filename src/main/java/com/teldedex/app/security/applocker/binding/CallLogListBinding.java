@@ -15,7 +15,7 @@ public abstract class CallLogListBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   /**
-   * May be null. A null item leaves the list visibility at 0, which is View.VISIBLE.
+   * May be null. A null item leaves the list visible.
    */
   protected CallLogViewState mCallLogItem;
 

@@ -76,8 +76,8 @@ public class CallLogListBindingImpl extends CallLogListBinding {
       mDirtyFlags = 0;
     }
     CallLogViewState callLogItem = mCallLogItem;
-    // 0 is View.VISIBLE, so a null item leaves the list shown.
-    int callLogItemListVisibility = 0;
+    // A null item leaves the list shown.
+    int callLogItemListVisibility = View.VISIBLE;
 
     // Mask 3 covers bit 0x1 from setCallLogItem and bit 0x2 from invalidateAll.
     if ((dirtyFlags & 3) != 0) {

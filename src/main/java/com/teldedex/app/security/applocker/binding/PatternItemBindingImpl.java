@@ -76,7 +76,7 @@ public class PatternItemBindingImpl extends PatternItemBinding {
     PatternViewState patternItem = mPatternItem;
     // Defaults used when the item is null: stealth mode off and a null title.
     boolean patternItemStealthMode = false;
-    java.lang.String patternItemTitle = null;
+    String patternItemTitle = null;
 
     if ((dirtyFlags & 3) != 0) {
 

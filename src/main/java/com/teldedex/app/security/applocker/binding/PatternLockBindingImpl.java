@@ -86,11 +86,10 @@ public class PatternLockBindingImpl extends PatternLockBinding {
       mDirtyFlags = 0;
     }
     PatternViewState patternItem = mPatternItem;
-    // Defaults used when the item is null: 0 is View.VISIBLE, stealth mode is off, and the title
-    // is null.
-    int patternItemIconVisibility = 0;
+    // Defaults used when the item is null: the icon shown, stealth mode off, and a null title.
+    int patternItemIconVisibility = View.VISIBLE;
     boolean patternItemStealthMode = false;
-    java.lang.String patternItemTitle = null;
+    String patternItemTitle = null;
 
     if ((dirtyFlags & 3) != 0) {
 

@@ -99,7 +99,7 @@ public class VaultItemBindingImpl extends VaultItemBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String vaultItemImagePath = null;
+    String vaultItemImagePath = null;
     // Read once so the null check and getImagePath see the same item.
     VaultItemViewState vaultItem = mVaultItem;
 
