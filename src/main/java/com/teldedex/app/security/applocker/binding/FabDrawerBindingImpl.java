@@ -35,7 +35,7 @@ public class FabDrawerBindingImpl extends FabDrawerBinding {
     sViewsWithIds.put(R.id.layoutFirst, 7);
   }
 
-  private final RelativeLayout mboundView0;
+  private final RelativeLayout containerLayout;
 
   /**
    * Starts with every bit set, so a binding counts as pending before the first executeBindings.
@@ -59,8 +59,8 @@ public class FabDrawerBindingImpl extends FabDrawerBinding {
         , (ViewPager) bindings[4]
         );
     // Clears the tag that mapBindings used to find the root, freeing the view's tag again.
-    this.mboundView0 = (RelativeLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    this.containerLayout = (RelativeLayout) bindings[0];
+    this.containerLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

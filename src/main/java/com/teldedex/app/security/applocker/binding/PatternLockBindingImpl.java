@@ -30,7 +30,7 @@ public class PatternLockBindingImpl extends PatternLockBinding {
    * Slot 1 image whose visibility follows getIconVisibility. It is separate from the base
    * imageView, which is the avatar in slot 4.
    */
-  private final AppCompatImageView mboundView1;
+  private final AppCompatImageView iconImage;
 
   private long mDirtyFlags = -1L;
 
@@ -51,8 +51,8 @@ public class PatternLockBindingImpl extends PatternLockBinding {
         , (AppCompatTextView) bindings[2]
         );
     this.container.setTag(null);
-    this.mboundView1 = (AppCompatImageView) bindings[1];
-    this.mboundView1.setTag(null);
+    this.iconImage = (AppCompatImageView) bindings[1];
+    this.iconImage.setTag(null);
     this.patternLockView.setTag(null);
     this.titleText.setTag(null);
     setRootTag(root);
@@ -106,7 +106,7 @@ public class PatternLockBindingImpl extends PatternLockBinding {
     // All three views are set whenever the item changed or a full rebind is pending, even if the
     // item is null.
     if ((dirtyFlags & 3) != 0) {
-      this.mboundView1.setVisibility(patternItemIconVisibility);
+      this.iconImage.setVisibility(patternItemIconVisibility);
       this.patternLockView.setInStealthMode(patternItemStealthMode);
       TextViewBindingAdapter.setText(this.titleText, patternItemTitle);
     }

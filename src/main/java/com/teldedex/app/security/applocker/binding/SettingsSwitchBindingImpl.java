@@ -28,7 +28,7 @@ public class SettingsSwitchBindingImpl extends SettingsSwitchBinding {
     sViewsWithIds.put(R.id.buttonNext, 5);
   }
 
-  private final RelativeLayout mboundView0;
+  private final RelativeLayout containerLayout;
 
   private long mDirtyFlags = -1L;
 
@@ -47,8 +47,8 @@ public class SettingsSwitchBindingImpl extends SettingsSwitchBinding {
         , (TextView) bindings[4]
         );
     // Slot 0 must be a RelativeLayout, or this cast throws.
-    this.mboundView0 = (RelativeLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    this.containerLayout = (RelativeLayout) bindings[0];
+    this.containerLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
