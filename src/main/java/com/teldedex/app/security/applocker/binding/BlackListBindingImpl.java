@@ -84,7 +84,6 @@ public class BlackListBindingImpl extends CallBlockerListBinding {
     if ((dirtyFlags & 3) != 0) {
 
       if (blockItem != null) {
-        // read blockItem.getListVisibility()
         blockItemListVisibility = blockItem.getListVisibility();
       }
     }

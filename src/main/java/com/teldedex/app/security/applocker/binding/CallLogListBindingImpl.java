@@ -83,7 +83,6 @@ public class CallLogListBindingImpl extends CallLogListBinding {
     if ((dirtyFlags & 3) != 0) {
 
       if (callLogItem != null) {
-        // read callLogItem.getListVisibility()
         callLogItemListVisibility = callLogItem.getListVisibility();
       }
     }

@@ -82,9 +82,7 @@ public class PatternItemBindingImpl extends PatternItemBinding {
 
       // The title is resolved with the root view's context.
       if (patternItem != null) {
-        // read patternItem.isStealthMode()
         patternItemStealthMode = patternItem.isStealthMode();
-        // read patternItem.getTitle(context)
         patternItemTitle = patternItem.getTitle(getRoot().getContext());
       }
     }

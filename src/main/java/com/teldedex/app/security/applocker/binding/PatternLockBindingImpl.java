@@ -95,11 +95,8 @@ public class PatternLockBindingImpl extends PatternLockBinding {
 
       // The title is resolved with the root view's context.
       if (patternItem != null) {
-        // read patternItem.isStealthMode()
         patternItemStealthMode = patternItem.isStealthMode();
-        // read patternItem.getTitle(context)
         patternItemTitle = patternItem.getTitle(getRoot().getContext());
-        // read patternItem.getIconVisibility()
         patternItemIconVisibility = patternItem.getIconVisibility();
       }
     }

@@ -106,7 +106,6 @@ public class VaultItemBindingImpl extends VaultItemBinding {
     if ((dirtyFlags & 3) != 0) {
 
       if (vaultItem != null) {
-        // read vaultItem.getImagePath()
         vaultItemImagePath = vaultItem.getImagePath();
       }
     }
