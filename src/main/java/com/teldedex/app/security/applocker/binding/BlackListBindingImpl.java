@@ -52,15 +52,12 @@ public class BlackListBindingImpl extends CallBlockerListBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    boolean variableSet = true;
     // 1 is the variable id that setBlockItem passes to notifyPropertyChanged.
     if (1 == variableId) {
       setBlockItem((BlackListViewState) variable);
+      return true;
     }
-    else {
-      variableSet = false;
-    }
-    return variableSet;
+    return false;
   }
 
   @Override

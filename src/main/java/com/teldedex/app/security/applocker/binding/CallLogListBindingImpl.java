@@ -51,15 +51,12 @@ public class CallLogListBindingImpl extends CallLogListBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    boolean variableSet = true;
     // 1 is the variable id that setCallLogItem passes to notifyPropertyChanged.
     if (1 == variableId) {
       setCallLogItem((CallLogViewState) variable);
+      return true;
     }
-    else {
-      variableSet = false;
-    }
-    return variableSet;
+    return false;
   }
 
   @Override

@@ -61,15 +61,12 @@ public class PatternLockBindingImpl extends PatternLockBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    boolean variableSet = true;
     // 1 is the variable id that setPatternItem passes to notifyPropertyChanged.
     if (1 == variableId) {
       setPatternItem((PatternViewState) variable);
+      return true;
     }
-    else {
-      variableSet = false;
-    }
-    return variableSet;
+    return false;
   }
 
   @Override

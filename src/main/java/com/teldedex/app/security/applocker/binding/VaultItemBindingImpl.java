@@ -73,15 +73,12 @@ public class VaultItemBindingImpl extends VaultItemBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    boolean variableSet = true;
     // 1 is the variable id that setVaultItem passes to notifyPropertyChanged.
     if (1 == variableId) {
       setVaultItem((VaultItemViewState) variable);
+      return true;
     }
-    else {
-      variableSet = false;
-    }
-    return variableSet;
+    return false;
   }
 
   @Override
